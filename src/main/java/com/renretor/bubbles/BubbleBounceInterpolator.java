@@ -17,7 +17,6 @@ public class BubbleBounceInterpolator implements Interpolator {
     @Override
     public float getInterpolation(float time) {
         // Damped cosine oscillation settling towards 1.
-        double value = Math.pow(Math.E, -time / amplitude) * -1 * Math.cos(frequency * time) + 1;
-        return (float) value;
+        return (float) (Math.pow(Math.E, -time / amplitude) * -1 * Math.cos(frequency * time) + 1);
     }
 }
